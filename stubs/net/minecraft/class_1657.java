@@ -1,0 +1,4 @@
+// Stand-in for the game's player
+package net.minecraft;
+
+public class class_1657 {}

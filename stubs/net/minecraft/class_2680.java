@@ -1,0 +1,4 @@
+// Stand-in for the game's block state
+package net.minecraft;
+
+public record class_2680(class_2246 method_26204) {}

@@ -1,0 +1,4 @@
+// Stand-in for the game's block behaviour
+package net.minecraft;
+
+public class class_4970 {}
