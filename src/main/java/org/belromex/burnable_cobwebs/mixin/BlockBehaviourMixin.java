@@ -33,13 +33,12 @@ public abstract class BlockBehaviourMixin {
             method = "useItemOn",
             at = @At("TAIL"),
             cancellable = true)
-    protected void useItemOn(class_1799 ItemStack, class_2680 blockState, class_1937 level, class_2338 blockPos, class_1657 player, class_1268 interactionHand, class_3965 blockHitResult, CallbackInfoReturnable<class_1269> cir) {
+    protected void useItemOn(class_1799 itemInHand, class_2680 blockState, class_1937 level, class_2338 blockPos, class_1657 player, class_1268 interactionHand, class_3965 blockHitResult, CallbackInfoReturnable<class_1269> cir) {
         // Every other block keeps the result the original method produced.
         if (blockState.method_26204() != class_2246.field_10343) {
             return;
         }
 
-        class_1799 itemInHand = ItemStack;
         // Without a lighter the callback returns untouched, so the original result stands.
         if (BurnableCobwebsModCommon.isLighter(itemInHand)) {
             // Destroy block
