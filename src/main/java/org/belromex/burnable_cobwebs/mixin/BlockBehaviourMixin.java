@@ -9,7 +9,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2680;
-import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -53,11 +52,9 @@ public abstract class BlockBehaviourMixin {
 
             // Damage item in hand (limit it to servers)
             if (!level.field_9236) {
-                // The cast relies on this branch only running when field_9236 is false.
-                class_3218 serverLevel = (class_3218) level;
                 if (itemInHand.method_7963()) {
                     // Takes one point of damage, with an empty callback.
-                    itemInHand.method_7956(1, serverLevel.method_8409(), (class_3222) player, () -> {});
+                    itemInHand.method_7956(1, level.method_8409(), (class_3222) player, () -> {});
                 }
             }
 

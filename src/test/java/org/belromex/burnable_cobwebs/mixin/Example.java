@@ -5,7 +5,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 // Example: does what the game and Mixin do at the tail of useItemOn
 public class Example {
-    static final class_3218 level = new class_3218();
+    static final class_1937 level = new class_1937();
     static final class_2338 pos = new class_2338(10, 64, 10);
 
     static class_1269 useItemOn(class_2246 block, class_1799 stack) {
